@@ -29,7 +29,13 @@ public class Book504Test
     {
         Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "hello.Book504" });
         midlet = (Book504) MIDletBridge.getCurrentMIDlet();
-        for (int t = 0; t < 100 && current() == null; t++) {
+        awaitScreenOtherThan(null);
+    }
+
+    // The host shows a new screen on its own thread: waits up to five seconds for it.
+    void awaitScreenOtherThan(Displayable old) throws InterruptedException
+    {
+        for (int t = 0; t < 100 && current() == old; t++) {
             Thread.sleep(50);
         }
     }
@@ -39,15 +45,12 @@ public class Book504Test
         return Display.getDisplay(midlet).getCurrent();
     }
 
-    // Runs a command as the user would pick it on the screen now shown; the host shows the next
-    // screen on its own thread, so this waits for the change.
+    // Runs a command as the user would pick it on the screen now shown, and waits for the next one.
     void pick(Command c) throws InterruptedException
     {
         Displayable before = current();
         midlet.commandAction(c, before);
-        for (int t = 0; t < 100 && current() == before; t++) {
-            Thread.sleep(50);
-        }
+        awaitScreenOtherThan(before);
     }
 
     @Test
