@@ -2743,8 +2743,8 @@ public class Book504 extends MIDlet implements CommandListener
 
     public void startApp() {
         display = Display.getDisplay(this);
-        // Lessons 1 to 42 at 12 words each cover 504 entries.
-        for (i = 1; i < 43; i++) {
+        // Lessons 1 to 42 at 12 words each cover 504 entries; on a resume the list already holds them.
+        for (i = myLessons.size() + 1; i < 43; i++) {
             myLessons.append("   Lesson  " + i, null);
         }
         display.setCurrent(myLessons);

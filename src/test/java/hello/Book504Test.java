@@ -16,6 +16,7 @@ import javax.microedition.lcdui.StringItem;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -54,13 +55,18 @@ public class Book504Test
     }
 
     @Test
-    public void startShowsTheLessons()
+    public void startShowsTheLessons() throws Exception
     {
         List lessons = (List) current();
         assertEquals("Lessons", lessons.getTitle());
         assertEquals(42, lessons.size());
         assertEquals("Lesson 1", lessons.getString(0).trim().replaceAll(" +", " "));
         assertEquals("Lesson 42", lessons.getString(41).trim().replaceAll(" +", " "));
+        // The host pauses the MIDlet when its window is minimized and calls startApp again on restore.
+        MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
+        access.pauseApp();
+        access.startApp();
+        assertEquals(42, lessons.size());
     }
 
     @Test
