@@ -2718,8 +2718,8 @@ public class Book504 extends MIDlet implements CommandListener
         myLessons.setCommandListener(this);
 
 
-        cmdGo1 = new Command("Show", Command.BACK, 2);
-        cmdBack = new Command("Back", Command.OK, 1);
+        cmdGo1 = new Command("Show", Command.OK, 2);
+        cmdBack = new Command("Back", Command.BACK, 1);
 
 
         myWords.addCommand(cmdBack);
